@@ -1,0 +1,10 @@
+package fabric.net.jason13.goldenfoods;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class CommonConstants {
+    public static final String MOD_ID = "goldenfoods";
+    public static final String MOD_NAME = "GoldenFoods";
+    public static final Logger LOG = LoggerFactory.getLogger(MOD_NAME);
+}
