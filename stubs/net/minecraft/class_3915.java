@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1's Property: one synced int.
+package net.minecraft;
+
+public abstract class class_3915 {
+    private int value;
+
+    public static class_3915 method_17403() {
+        return new class_3915() {
+        };
+    }
+
+    public int method_17407() {
+        return value;
+    }
+
+    public void method_17404(int value) {
+        this.value = value;
+    }
+}
