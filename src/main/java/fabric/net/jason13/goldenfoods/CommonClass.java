@@ -1,5 +1,6 @@
 package fabric.net.jason13.goldenfoods;
 
+import common.net.jason13.goldenfoods.CommonConstants;
 import fabric.net.jason13.goldenfoods.platform.CommonServices;
 
 import net.minecraft.class_1802;
@@ -7,8 +8,8 @@ import net.minecraft.class_7923;
 
 public class CommonClass {
     /**
-     * Logs through the fabric-package CommonConstants. It holds the same MOD_ID and name as the
-     * common-package copy.
+     * Logs through the common-package CommonConstants. The fabric-package copy holds the same
+     * MOD_ID and name.
      */
     public static void init() {
         CommonConstants.LOG.info("Hello from GoldenFoods Common init on {}! we are currently in a {} environment!", CommonServices.PLATFORM.getPlatformName(), CommonServices.PLATFORM.getEnvironmentName());

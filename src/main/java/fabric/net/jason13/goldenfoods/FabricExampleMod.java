@@ -1,5 +1,6 @@
 package fabric.net.jason13.goldenfoods;
 
+import common.net.jason13.goldenfoods.CommonConstants;
 import fabric.net.jason13.goldenfoods.callback.FabricAnvilUpdateEvent;
 import fabric.net.jason13.goldenfoods.enchantment.GoldenFoodsEnchantment;
 import fabric.net.jason13.goldenfoods.item.FabricCreativeModeTabs;

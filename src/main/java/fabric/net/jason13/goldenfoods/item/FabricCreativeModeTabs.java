@@ -1,6 +1,6 @@
 package fabric.net.jason13.goldenfoods.item;
 
-import fabric.net.jason13.goldenfoods.CommonConstants;
+import common.net.jason13.goldenfoods.CommonConstants;
 import fabric.net.jason13.goldenfoods.FabricExampleMod;
 
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
