@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EquipmentSlot.
+// Stand-in for Minecraft's EquipmentSlot.
 package net.minecraft;
 
 public enum class_1304 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's PlayerEntity, with what is in its two hands.
+// Stand-in for Minecraft's PlayerEntity, with what is in its two hands.
 package net.minecraft;
 
 public abstract class class_1657 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's AnvilScreenHandler; the game's own anvil rules are not rebuilt.
+// Stand-in for Minecraft's AnvilScreenHandler; the game's own anvil rules are not rebuilt.
 package net.minecraft;
 
 public class class_1706 extends class_4861 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's CraftingResultInventory, here with two slots.
+// Stand-in for Minecraft's CraftingResultInventory, here with two slots.
 package net.minecraft;
 
 public class class_1731 implements class_1263 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ItemGroup (creative tab).
+// Stand-in for Minecraft's ItemGroup (creative tab).
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -7,24 +7,22 @@ import java.util.List;
 import java.util.function.Supplier;
 
 public class class_1761 {
-    private final class_7913 builder;
     private final List<class_1799> displayStacks = new ArrayList<>();
-
-    private class_1761(class_7913 builder) {
-        this.builder = builder;
-    }
+    private class_2561 displayName;
+    private Supplier<class_1799> icon;
+    private class_7914 entryCollector;
 
     public class_2561 method_7737() {
-        return builder.displayName;
+        return displayName;
     }
 
     public class_1799 method_7747() {
-        return builder.icon.get();
+        return icon.get();
     }
 
     public void method_47306(class_8128 context) {
         displayStacks.clear();
-        builder.entryCollector.accept(context, displayStacks::add);
+        entryCollector.accept(context, displayStacks::add);
     }
 
     public Collection<class_1799> method_47313() {
@@ -32,31 +30,28 @@ public class class_1761 {
     }
 
     public static class class_7913 {
-        private class_2561 displayName;
-        private Supplier<class_1799> icon;
-        private class_7914 entryCollector;
+        private final class_1761 group = new class_1761();
 
         public class_7913 method_47321(class_2561 displayName) {
-            this.displayName = displayName;
+            group.displayName = displayName;
             return this;
         }
 
         public class_7913 method_47320(Supplier<class_1799> icon) {
-            this.icon = icon;
+            group.icon = icon;
             return this;
         }
 
         public class_7913 method_47317(class_7914 entryCollector) {
-            this.entryCollector = entryCollector;
+            group.entryCollector = entryCollector;
             return this;
         }
 
         public class_1761 method_47324() {
-            return new class_1761(this);
+            return group;
         }
     }
 
-    @FunctionalInterface
     public interface class_7914 {
         void accept(class_8128 context, class_7704 entries);
     }

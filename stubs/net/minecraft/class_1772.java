@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EnchantedBookItem.
+// Stand-in for Minecraft's EnchantedBookItem.
 package net.minecraft;
 
 public class class_1772 extends class_1792 {

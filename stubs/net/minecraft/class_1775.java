@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EnchantedGoldenAppleItem, an item that glints.
+// Stand-in for Minecraft's EnchantedGoldenAppleItem, an item that glints.
 package net.minecraft;
 
 public class class_1775 extends class_1792 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ItemStack.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft;
 
 public final class class_1799 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Items, with the vanilla items the mod uses.
+// Stand-in for Minecraft's Items, with the vanilla items the mod uses.
 package net.minecraft;
 
 public class class_1802 {

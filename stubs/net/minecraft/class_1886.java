@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EnchantmentTarget.
+// Stand-in for Minecraft's EnchantmentTarget.
 package net.minecraft;
 
 public enum class_1886 {

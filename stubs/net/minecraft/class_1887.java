@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Enchantment.
+// Stand-in for Minecraft's Enchantment.
 package net.minecraft;
 
 public abstract class class_1887 {

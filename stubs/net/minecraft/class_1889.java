@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EnchantmentLevelEntry.
+// Stand-in for Minecraft's EnchantmentLevelEntry.
 package net.minecraft;
 
 public class class_1889 {

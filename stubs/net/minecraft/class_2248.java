@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Block, with the item that places it.
+// Stand-in for Minecraft's Block, with the item that places it.
 package net.minecraft;
 
 public class class_2248 implements class_1935 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's NbtCompound: named values, each held and printed as SNBT.
+// Stand-in for Minecraft's NbtCompound: named values, each held and printed as SNBT.
 package net.minecraft;
 
 import java.util.StringJoiner;

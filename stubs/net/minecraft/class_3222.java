@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ServerPlayerEntity, keeping the messages sent to it.
+// Stand-in for Minecraft's ServerPlayerEntity, keeping the messages sent to it.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's PlayerManager.
+// Stand-in for Minecraft's PlayerManager.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Property: one synced int.
+// Stand-in for Minecraft's Property: one synced int.
 package net.minecraft;
 
 public abstract class class_3915 {

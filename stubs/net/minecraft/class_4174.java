@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's FoodComponent.
+// Stand-in for Minecraft's FoodComponent.
 package net.minecraft;
 
 public class class_4174 {

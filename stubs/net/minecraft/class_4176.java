@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's FoodComponents.
+// Stand-in for Minecraft's FoodComponents.
 package net.minecraft;
 
 public class class_4176 {

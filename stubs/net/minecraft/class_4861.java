@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ForgingScreenHandler: two input slots and an output slot.
+// Stand-in for Minecraft's ForgingScreenHandler: two input slots and an output slot.
 package net.minecraft;
 
 public abstract class class_4861 {

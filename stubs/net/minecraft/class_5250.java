@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MutableText.
+// Stand-in for Minecraft's MutableText.
 package net.minecraft;
 
 public class class_5250 implements class_2561 {

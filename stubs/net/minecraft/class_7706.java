@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ItemGroups, with the Combat tab's key.
+// Stand-in for Minecraft's ItemGroups, with the Combat tab's key.
 package net.minecraft;
 
 public class class_7706 {

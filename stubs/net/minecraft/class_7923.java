@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Registries.
+// Stand-in for Minecraft's Registries.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -11,19 +11,17 @@ public class class_7923 {
 
     static final class Simple<T> implements class_7922<T> {
         private final Map<class_2960, T> entries = new HashMap<>();
-        private final Map<T, class_2960> ids = new HashMap<>();
 
         <V extends T> V add(class_2960 id, V entry) {
             if (entries.putIfAbsent(id, entry) != null) {
                 throw new IllegalStateException("Adding duplicate key '" + id + "' to registry");
             }
-            ids.put(entry, id);
             return entry;
         }
 
         @Override
         public class_2960 method_10221(T entry) {
-            return ids.get(entry);
+            return entries.keySet().stream().filter(id -> entries.get(id) == entry).findFirst().orElse(null);
         }
 
         @Override

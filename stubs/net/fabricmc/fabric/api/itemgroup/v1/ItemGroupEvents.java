@@ -20,7 +20,6 @@ public final class ItemGroupEvents {
         }));
     }
 
-    @FunctionalInterface
     public interface ModifyEntries {
         void modifyEntries(FabricItemGroupEntries entries);
     }

@@ -9,8 +9,8 @@ import net.minecraft.class_1799;
 import oshi.util.tuples.Triplet;
 
 /**
- * Fired when an anvil updates its result. A listener returns (level cost, repair item usage,
- * output), or null to leave the anvil to the game; the first non-null result wins.
+ * Fired when an anvil updates its result. A listener returns (level cost, repair item usage, output)
+ * or null; the first non-null result wins.
  */
 public interface FabricAnvilUpdateEvent {
     Event<FabricAnvilUpdateEvent> EVENT = EventFactory.createArrayBacked(FabricAnvilUpdateEvent.class,

@@ -12,7 +12,6 @@ public final class ServerTickEvents {
         }
     });
 
-    @FunctionalInterface
     public interface StartTick {
         void onStartTick(MinecraftServer server);
     }
