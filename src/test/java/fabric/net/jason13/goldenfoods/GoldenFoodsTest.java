@@ -119,6 +119,7 @@ class GoldenFoodsTest {
         assertEquals("5 item.goldenfoods.enchanted_golden_melon_slice at 5, 5", anvil(FabricItems.GOLDEN_MELON_SLICE, 5, book));
         assertEquals("64 item.minecraft.enchanted_golden_apple at 40, 40", anvil(class_1802.field_8463, 64, book));
         assertEquals("1 item.goldenfoods.enchanted_golden_beetroot at 1, 1", anvil(FabricItems.GOLDEN_BEETROOT, 1, book));
+        assertEquals("1 item.goldenfoods.enchanted_golden_cake at 1, 1", anvil(FabricItems.GOLDEN_CAKE, 1, book));
         assertNull(anvil(FabricItems.GOLDEN_BEETROOT, 1, new class_1799(class_1802.field_8598)));
         assertNull(anvil(FabricItems.GOLDEN_BEETROOT, 1, new class_1799(class_1802.field_8477)));
     }

@@ -151,6 +151,11 @@ public class FabricGoldenFoodCreationRegistry {
                 slotOutput.method_7939(slotLeft.method_7947());
                 baseCost = Math.min(40, slotLeft.method_7947());
                 return new Triplet<>(baseCost, baseCost, slotOutput);
+            } else if (slotLeft.method_7922().contains("goldenfoods.golden_cake")) { // examine slotLeft
+                slotOutput = new class_1799(FabricItems.ENCHANTED_GOLDEN_CAKE);
+                slotOutput.method_7939(slotLeft.method_7947());
+                baseCost = Math.min(40, slotLeft.method_7947());
+                return new Triplet<>(baseCost, baseCost, slotOutput);
             }
         }
         // Also reached when the book has no tag or its tag lacks the marker. The null check before
