@@ -7,10 +7,6 @@ import net.minecraft.class_1802;
 import net.minecraft.class_7923;
 
 public class CommonClass {
-    /**
-     * Logs through the common-package CommonConstants. The fabric-package copy holds the same
-     * MOD_ID and name.
-     */
     public static void init() {
         CommonConstants.LOG.info("Hello from GoldenFoods Common init on {}! we are currently in a {} environment!", CommonServices.PLATFORM.getPlatformName(), CommonServices.PLATFORM.getEnvironmentName());
         CommonConstants.LOG.info("The ID for diamonds is {}", class_7923.field_41178.method_10221(class_1802.field_8477));
