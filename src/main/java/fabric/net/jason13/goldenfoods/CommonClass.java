@@ -11,8 +11,7 @@ public class CommonClass {
         CommonConstants.LOG.info("Hello from GoldenFoods Common init on {}! we are currently in a {} environment!", CommonServices.PLATFORM.getPlatformName(), CommonServices.PLATFORM.getEnvironmentName());
         CommonConstants.LOG.info("The ID for diamonds is {}", class_7923.field_41178.method_10221(class_1802.field_8477));
 
-        // The literal equals MOD_ID, so this checks for this mod's own id.
-        if (CommonServices.PLATFORM.isModLoaded("goldenfoods")) {
+        if (CommonServices.PLATFORM.isModLoaded(CommonConstants.MOD_ID)) {
 
             CommonConstants.LOG.info("Hello to GoldenFoods");
         }

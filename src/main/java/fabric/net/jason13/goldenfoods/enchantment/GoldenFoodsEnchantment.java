@@ -1,5 +1,7 @@
 package fabric.net.jason13.goldenfoods.enchantment;
 
+import common.net.jason13.goldenfoods.CommonConstants;
+
 import net.minecraft.class_1304;
 import net.minecraft.class_1799;
 import net.minecraft.class_1886;
@@ -14,7 +16,7 @@ public class GoldenFoodsEnchantment extends class_1887 {
         super(class_1887.class_1888.field_9087, class_1886.field_9068, new class_1304[]{class_1304.field_6173});
         // Each construction registers under the same fixed id, so the enchantment is built once,
         // in onInitialize.
-        class_2378.method_10230(class_7923.field_41176, new class_2960("goldenfoods", "gf_enchantment"), this);
+        class_2378.method_10230(class_7923.field_41176, new class_2960(CommonConstants.MOD_ID, "gf_enchantment"), this);
     }
 
     @Override
